@@ -10,7 +10,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
 /**
@@ -73,7 +72,7 @@ public class PowerMod {
 			new CreativeTabs("tabPowerMod"){
 		public Item func_78016_d(){
 			// The icon uses a vanilla item, not one of this mod's.
-			return new ItemStack(Items.field_151010_B).func_77973_b();
+			return Items.field_151010_B;
 		}
 	};
 
